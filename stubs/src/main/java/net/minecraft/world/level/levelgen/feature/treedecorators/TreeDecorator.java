@@ -1,0 +1,8 @@
+// Stand-in for Minecraft's TreeDecorator.
+package net.minecraft.world.level.levelgen.feature.treedecorators;
+
+public abstract class TreeDecorator {
+	public String toString() {
+		return getClass().getSimpleName();
+	}
+}
